@@ -8,6 +8,7 @@ import cn.hutool.crypto.SecureUtil;
 import cn.hutool.crypto.asymmetric.SM2;
 
 import com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.serializer.SerializerFeature;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
@@ -94,7 +95,7 @@ public class Sm2Utils {
             } else if (v instanceof Number) {
                 value = StrUtil.str(v, StandardCharsets.UTF_8);
             } else {
-                value = JSONObject.toJSONString(v);
+                value = JSONObject.toJSONString(v, SerializerFeature.MapSortField);
             }
             signData.append(k).append("=").append(value).append("&");
         });

@@ -1,0 +1,9 @@
+package com.galvovex.amporg.vopackage;
+
+import java.io.Serializable;
+
+public class OrgResultQueryOrgTipsDataTipsItemDTO implements Serializable {
+
+    public OrgResultQueryOrgTipsDataTipsItemDTO() {
+    }
+}

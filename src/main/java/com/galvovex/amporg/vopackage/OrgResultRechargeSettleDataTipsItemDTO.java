@@ -1,0 +1,9 @@
+package com.galvovex.amporg.vopackage;
+
+import java.io.Serializable;
+
+public class OrgResultRechargeSettleDataTipsItemDTO implements Serializable {
+
+    public OrgResultRechargeSettleDataTipsItemDTO() {
+    }
+}
