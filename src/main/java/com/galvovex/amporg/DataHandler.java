@@ -132,7 +132,7 @@ public class DataHandler {
         object.put("signType", paramEncDTO.getSignType());
         object.put("appId", paramEncDTO.getAppId());
         object.put("timestamp", paramEncDTO.getTimestamp());
-        object.put("data", JSONObject.toJSON(data));
+        object.put("data", JSONObject.parse(data));
 
         //验签
         String plainStr = Sm2Utils.getBeSignText(object, secret);

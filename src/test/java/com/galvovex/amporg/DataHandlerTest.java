@@ -18,6 +18,7 @@ import com.galvovex.amporg.vopackage.enc.HOSResultEncDTO;
 import org.junit.Test;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import static org.junit.Assert.*;
@@ -45,6 +46,11 @@ public class DataHandlerTest {
     public void requestOpensToItsData() {
         OrgParamOrgPreorderDataDTO dto = preorder("100.00");
         assertEquals(JSONObject.toJSONString(dto), HANDLER.processReqData(HANDLER.buildReqData(dto)));
+        JSONObject map = new JSONObject();
+        map.put("org_trace_no", "T20261211000001");
+        map.put("org_code", "H00001");
+        map.put("deposit_amount", "100.00");
+        assertEquals(map.toJSONString(), HANDLER.processReqData(HANDLER.buildReqData(map)));
     }
 
     @Test
@@ -102,7 +108,7 @@ public class DataHandlerTest {
 
     @Test
     public void signTextSortsKeysAndDropsSignFields() {
-        Map<String, Object> nested = new HashMap<>();
+        Map<String, Object> nested = new LinkedHashMap<>();
         nested.put("zeta", "1");
         nested.put("alpha", "2");
         Map<String, Object> body = new HashMap<>();
@@ -130,6 +136,12 @@ public class DataHandlerTest {
         String enc = Sm4Utils.encryptDataForSM2Sign("{\"a\":\"明文\"}", APP_ID, SECRET);
         assertEquals("{\"a\":\"明文\"}", Sm4Utils.decryptDataForSM2Sign(enc, APP_ID, SECRET));
         assertEquals("", Sm4Utils.decryptDataForSM2Sign(enc, APP_ID, "other-secret"));
+        try {
+            Sm4Utils.encryptDataForSM2Sign("{}", "SHORT-APPID", SECRET);
+            fail("加密应失败");
+        } catch (RuntimeException e) {
+            assertTrue(e.getCause() instanceof StringIndexOutOfBoundsException);
+        }
     }
 
     @Test

@@ -95,7 +95,7 @@ public class Sm2Utils {
             } else if (v instanceof Number) {
                 value = StrUtil.str(v, StandardCharsets.UTF_8);
             } else {
-                value = JSONObject.toJSONString(v, SerializerFeature.MapSortField);
+                value = JSONObject.toJSONString(JSONObject.parse(JSONObject.toJSONString(v)), SerializerFeature.MapSortField);
             }
             signData.append(k).append("=").append(value).append("&");
         });

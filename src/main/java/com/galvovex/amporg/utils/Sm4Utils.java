@@ -70,6 +70,7 @@ public class Sm4Utils {
             }
         }  catch (Exception ex) {
             ex.printStackTrace();
+            throw new RuntimeException(ex);
         }
 
         return encData;
