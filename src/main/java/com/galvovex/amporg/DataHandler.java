@@ -43,8 +43,8 @@ public class DataHandler {
         this.signType = signType;
     }
 
-    private final String publicKeys;
-    private final String privateKeys;
+    private final String publicKey;
+    private final String privateKey;
 
     private final String appID;
     private final String secret;
@@ -54,8 +54,8 @@ public class DataHandler {
     private DataHandler(String appID, String secret, String publicKey, String privateKey) {
         this.appID = appID;
         this.secret = secret;
-        this.publicKeys = publicKey;
-        this.privateKeys = privateKey;
+        this.publicKey = publicKey;
+        this.privateKey = privateKey;
     }
 
     public static DataHandler newInstance(String appID, String secret, String publicKey, String privateKey) {
@@ -93,7 +93,7 @@ public class DataHandler {
             String tempText = JSONObject.toJSONString(object, false);
             LOG.info("签名原文：" + tempText);
             String txt = Sm2Utils.getBeSignText(object, secret);
-            signData = Sm2Utils.sign(txt, privateKeys);
+            signData = Sm2Utils.sign(txt, privateKey);
             LOG.info("签名值：" + signData);
 
         } catch (Exception e) {
@@ -137,7 +137,7 @@ public class DataHandler {
         //验签
         String plainStr = Sm2Utils.getBeSignText(object, secret);
 
-        boolean bool = Sm2Utils.verifyOther(plainStr, signData, publicKeys);
+        boolean bool = Sm2Utils.verifyOther(plainStr, signData, publicKey);
         if (!bool) {
             throw new ServerException(FuncRetCode.ERROR_CODE_SIGN_ERROR);
         }
@@ -174,7 +174,7 @@ public class DataHandler {
             String tempText = JSONObject.toJSONString(object, false);
             LOG.info("签名原文：" + tempText);
             String txt = Sm2Utils.getBeSignText(object, secret);
-            signData = Sm2Utils.sign(txt, privateKeys);
+            signData = Sm2Utils.sign(txt, privateKey);
             LOG.info("签名值：" + signData);
            
         } catch (Exception e) {

@@ -20,17 +20,17 @@ import org.bouncycastle.crypto.engines.SM2Engine;
 public class Sm2Utils {
 
 
-    private static final byte[] DEFAULT_SM2_IV = "1234567812345678".getBytes();
+    private static final byte[] DEFAULT_SM2_USER_ID = "1234567812345678".getBytes();
 
 
     /**
      * SM2签名，返回Base64编码的签名值
      */
-    public static String sign(String plainStr, String appSecret) {
+    public static String sign(String plainStr, String privateKey) {
         //1 生成Sm2私钥参数
-        SM2 sm2 = new SM2(ECKeyUtil.toSm2PrivateParams(SecureUtil.decode(appSecret)), null);
+        SM2 sm2 = new SM2(ECKeyUtil.toSm2PrivateParams(SecureUtil.decode(privateKey)), null);
         sm2.setMode(SM2Engine.Mode.C1C3C2);  //SM2加密方式
-        byte[] signBytes = sm2.sign(plainStr.getBytes(StandardCharsets.UTF_8), DEFAULT_SM2_IV);  //待签名字符串
+        byte[] signBytes = sm2.sign(plainStr.getBytes(StandardCharsets.UTF_8), DEFAULT_SM2_USER_ID);  //待签名字符串
 
         return Base64.encode(signBytes).toString();
     }
@@ -39,21 +39,21 @@ public class Sm2Utils {
     /**
      * @param plainText   待签名串串
      * @param signData    签名值
-     * @param publicKeys  公钥
+     * @param publicKey   公钥
      * @return 验签结果
      */
-    public static boolean verifyOther(String plainText, String signData, String publicKeys) {
+    public static boolean verifyOther(String plainText, String signData, String publicKey) {
         boolean verify = false;
         try {
-            byte[] pubKey = SecureUtil.decode(publicKeys);
-            SM2 sm2verfiy = new SM2(null, ECKeyUtil.toSm2PublicParams(pubKey));
-            sm2verfiy.setMode(SM2Engine.Mode.C1C3C2);
+            byte[] pubKey = SecureUtil.decode(publicKey);
+            SM2 sm2Verify = new SM2(null, ECKeyUtil.toSm2PublicParams(pubKey));
+            sm2Verify.setMode(SM2Engine.Mode.C1C3C2);
             //解码
             final byte[] decodeSign = Base64.decode(signData);
 
             byte[] plainTextBytes = plainText.getBytes(StandardCharsets.UTF_8);
             //验签
-            verify = sm2verfiy.verify(plainTextBytes, decodeSign);
+            verify = sm2Verify.verify(plainTextBytes, decodeSign);
             System.out.println("验签结果:" + verify);
         } catch (Exception e) {
             e.printStackTrace();
