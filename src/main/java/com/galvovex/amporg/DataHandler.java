@@ -90,8 +90,7 @@ public class DataHandler {
         String encData = null; // 加密后密文
         String signData = null; // 签名
         try {
-            String tempText = JSONObject.toJSONString(object, false);
-            LOG.info("签名原文：" + tempText);
+            LOG.info("签名原文：" + JSONObject.toJSONString(object, false));
             String txt = Sm2Utils.getBeSignText(object, secret);
             signData = Sm2Utils.sign(txt, privateKey);
             LOG.info("签名值：" + signData);
@@ -137,8 +136,7 @@ public class DataHandler {
         //验签
         String plainStr = Sm2Utils.getBeSignText(object, secret);
 
-        boolean bool = Sm2Utils.verifyOther(plainStr, signData, publicKey);
-        if (!bool) {
+        if (!Sm2Utils.verifyOther(plainStr, signData, publicKey)) {
             throw new ServerException(FuncRetCode.ERROR_CODE_SIGN_ERROR);
         }
         return data;
@@ -171,8 +169,7 @@ public class DataHandler {
         String signData = null; // 签名
         try {
 
-            String tempText = JSONObject.toJSONString(object, false);
-            LOG.info("签名原文：" + tempText);
+            LOG.info("签名原文：" + JSONObject.toJSONString(object, false));
             String txt = Sm2Utils.getBeSignText(object, secret);
             signData = Sm2Utils.sign(txt, privateKey);
             LOG.info("签名值：" + signData);

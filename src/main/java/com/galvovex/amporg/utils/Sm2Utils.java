@@ -32,7 +32,7 @@ public class Sm2Utils {
         sm2.setMode(SM2Engine.Mode.C1C3C2);  //SM2加密方式
         byte[] signBytes = sm2.sign(plainStr.getBytes(StandardCharsets.UTF_8), DEFAULT_SM2_USER_ID);  //待签名字符串
 
-        return Base64.encode(signBytes).toString();
+        return Base64.encode(signBytes);
     }
 
 
@@ -100,8 +100,7 @@ public class Sm2Utils {
             signData.append(k).append("=").append(value).append("&");
         });
 
-        String beSignText = signData.append("key=").append(appSecret).toString();
-        return beSignText;
+        return signData.append("key=").append(appSecret).toString();
     }
 
 }
